@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_chocolate {
+  public static Item block = new Item().setRegistryName("chocolate");
+}
