@@ -12,7 +12,7 @@ public class mcreator_chocolateRecipe extends supermod.ModElement {
   @Override
   public void load(FMLInitializationEvent event)
   {
-    ItemStack recStack = new ItemStack(mcreator_chocolate.block, (int)(1));
+    ItemStack recStack = new ItemStack(mcreator_chocolate.block, 1);
     // Each digit key maps to an ingredient, and the third row is blank. Keys 0, 4 and 5 share one
     // item with metadata 3; keys 1 and 3 share another.
     Object[] recipe = {"012", 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
    @Override
    public void load(FMLInitializationEvent event)
    {
-     ItemStack recStack = new ItemStack(mcreator_lettuceFood.block, (int)(2));
+     ItemStack recStack = new ItemStack(mcreator_lettuceFood.block, 2);
      // One lettuce plant in the centre slot, key 4, yields a stack of two.
      Object[] recipe = {"   ", 
        " 4 ", 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
    @Override
    public void load(FMLInitializationEvent event)
    {
-     ItemStack recStack = new ItemStack(mcreator_tomatoFood.block, (int)(3));
+     ItemStack recStack = new ItemStack(mcreator_tomatoFood.block, 3);
      // One tomato plant in the centre slot, key 4, yields a stack of three.
      Object[] recipe = {"   ", 
        " 4 ", 
